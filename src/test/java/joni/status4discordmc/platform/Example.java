@@ -13,9 +13,9 @@ public record Example(String[] players, YamlDocument config) implements Platform
 
     public static void main(String[] args) throws IOException {
         Platform.init(new Example(args, YamlDocument.create(new File("config.yml"))));
-        Platform p = Platform.get();
-        p.logger().info(p.getOnlinePlayers() + "/" + p.getMaxPlayers() + " players " + String.join(", ", p.getPlayerNames())
-                + ": " + p.getConfig().getString("status"));
+        Platform platform = Platform.get();
+        platform.logger().info(platform.getOnlinePlayers() + "/" + platform.getMaxPlayers() + " players "
+                + String.join(", ", platform.getPlayerNames()) + ": " + platform.getConfig().getString("status"));
     }
 
     public void info(String msg) { System.out.println("[INFO] " + msg); }
